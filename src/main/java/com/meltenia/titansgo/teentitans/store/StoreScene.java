@@ -1,0 +1,305 @@
+package com.meltenia.titansgo.teentitans.store;
+
+import android.app.Activity;
+import android.content.SharedPreferences;
+
+import com.adventure.smash.world.R;
+import com.facebook.share.model.AppInviteContent;
+import com.meltenia.titansgo.teentitans.game.GameActivity;
+
+import java.util.Random;
+
+import org.andengine.c.f.b_2;
+
+public final class StoreScene extends org.andengine.c.c.e
+{
+    private int itemCount;
+    Activity activity;
+    private String[] itemTitles;
+    private String[] itemPrices;
+    private int[] itemIcons;
+    private org.andengine.c.a_2 itemContainer;
+
+    private float touchDownX = 0.0F;
+    private float scrollStart;
+    private float maxScrollX;
+    private float scrollX;
+    private float minScrollX;
+    
+    SharedPreferences playPrefs;
+    GameActivity gameContext;
+    org.andengine.a.b.a_2 overlay;
+    
+    private org.andengine.opengl.d.e vertexBufferManager;
+    org.andengine.c.c.e previousScene;
+    private org.andengine.b.a_2 camera;
+    int total;
+    private int scrollPage;
+    private boolean showFreeOnly;
+    boolean fromGame;
+    
+    b_2 totalLabel;
+    org.andengine.b.a.a_2 gameScene;
+    
+    public StoreScene(final org.andengine.b.a.a_2 aGameScene, final GameActivity context, final org.andengine.opengl.d.e vbom, final org.andengine.c.c.e pScene, final org.andengine.b.a_2 camera, final boolean fromGame, final int scrollPage, final org.andengine.a.b.a_2 overlay, final boolean showFreeOnly) {
+        this.tapEnabled = true;
+        this.itemCount = 11;
+        this.activity = GameActivity.getInstance().activity;
+        // Items are described by parallel arrays indexed together (titles, prices, icons, keys,
+        // costs, unlock keys); all must keep the same length and order, 14 entries each.
+        this.itemTitles = new String[] { activity.getString(R.string.store_remove_ads), activity.getString(R.string.store_20_coins), activity.getString(R.string.store_tapjoy_coins), activity.getString(R.string.store_strawberry), activity.getString(R.string.store_lollipop), activity.getString(R.string.store_shield), activity.getString(R.string.store_show_hidden), activity.getString(R.string.store_100_coins), activity.getString(R.string.store_1000_coins), activity.getString(R.string.store_5000_coins), activity.getString(R.string.store_10000_coins), activity.getString(R.string.store_unlock_world2), activity.getString(R.string.store_unlock_world3), activity.getString(R.string.store_unlock_world4) };
+        this.itemPrices = new String[] { "1$", activity.getString(R.string.store_free), activity.getString(R.string.store_free_tapjoy), activity.getString(R.string.store_200_coins), activity.getString(R.string.store_300_coins), activity.getString(R.string.store_250_coins), activity.getString(R.string.store_300_coins), activity.getString(R.string.store_free_invite), "3$", "9$", "13$", "3$", "3$", "3$" };
+        this.itemIcons = new int[] { 0, 8, 8, 1, 2, 3, 4, 8, 8, 8, 8, 5, 6, 7 };
+        // A null key marks an item bought with collected coins, using itemCosts and itemUnlockKeys
+        // at the same index; a non-null key marks an item handled by its key when tapped.
+        this.itemKeys = new String[] { "remove_ads", "WATCH_VIDEO_REWARDED", "TAPJOY_OFFERWALL", null, null, null, null, "INVITE_FRIENDS", "mushroom", "flower", "star", "unlock_world_2", "unlock_world_3", "unlock_world_4" };
+        this.itemCosts = new int[] { 0, 0, 0, 200, 300, 250, 300, 0, 0, 0, 0, 0, 0, 0 };
+        this.itemUnlockKeys = new String[] { null, null, null, "mushroom", "flower", "star", "hidden_block", null, null, null, null, null, null, null };
+        this.fromGame = fromGame;
+        this.gameScene = aGameScene;
+        this.gameContext = context;
+        this.vertexBufferManager = vbom;
+        this.previousScene = pScene;
+        this.camera = camera;
+        this.scrollPage = scrollPage;
+        this.overlay = overlay;
+        // Set before the scene is built, and cleared again only by the close button.
+        context.storeOpen = true;
+        this.playPrefs = GameActivity.getInstance().activity.getSharedPreferences("play_games", 0);
+        // The coin balance is read once here; later purchases change this field and write it back
+        // under the same preference key.
+        this.total = this.playPrefs.getInt("coinsCollectedGP", 0);
+        this.showFreeOnly = showFreeOnly;
+        GameActivity.getInstance().activity.storeHelper.prepare();
+        final SharedPreferences sharedPreferences = this.gameContext.activity.getSharedPreferences("in_app_billing_prefs", 0);
+        this.itemContainer = new org.andengine.c.a_2(this.z(), this.A());
+        this.maxScrollX = this.itemContainer.z();
+        this.b(this.gameScene.m() - 600.0F, this.gameScene.n() - 352.0F);
+        this.aD = false;
+        final org.andengine.c.e.e scrollArea = new org.andengine.c.e.e(2475.0F, 352.0F, 5000.0F, 730.0F, this.gameContext.scrollTexture, this.vertexBufferManager) {
+            @Override
+            protected final void b(final org.andengine.opengl.util.c glState, final org.andengine.b.a.b camera) {
+                super.b(glState, camera);
+                glState.c();
+            }
+        };
+        this.c(scrollArea);
+        this.c(this.itemContainer);
+        // The first text is padded so the label is built with room for a longer string than the
+        // short one set right after; later balance updates must fit within that length.
+        this.totalLabel = new b_2(600.0F, 650.0F, this.gameContext.font, this.gameContext.activity.getString(R.string.coins) + " XXXXXXXXXXXXXXXXX" + this.total, this.gameContext.vertexBufferManager);
+        this.totalLabel.a(this.gameContext.activity.getString(R.string.coins) + " " + this.total);
+        this.c(this.totalLabel);
+        // Each page shifts the background by 1250: page 0 at 2475, 1 at 1225, 2 at -25, and any
+        // other value at -1275.
+        if (this.scrollPage == 0) {
+            scrollArea.b(2475.0f);
+        }
+        else if (this.scrollPage == 1) {
+            scrollArea.b(1225.0f);
+        }
+        else if (this.scrollPage == 2) {
+            scrollArea.b(-25.0f);
+        }
+        else {
+            scrollArea.b(-1275.0f);
+        }
+        final boolean tablet = this.gameContext.isTablet;
+        int startX = 0;
+        if (tablet) {
+            startX = 210;
+        }
+        else {
+            startX = 150;
+        }
+        int column = 0;
+        // Iterates over every item key, so the arrays above bound the loop rather than itemCount.
+        for (int i = 0; i < this.itemKeys.length; ++i) {
+            // With showFreeOnly set, only the items that can be had without paying money are listed
+            if (!this.showFreeOnly || (this.showFreeOnly && this.itemKeys[i] != null && (this.itemKeys[i].equals("INVITE_FRIENDS") || this.itemKeys[i].equals("TAPJOY_OFFERWALL") || this.itemKeys[i].equals("WATCH_VIDEO_REWARDED") || this.itemKeys[i].equals("mushroom") || this.itemKeys[i].equals("flower") || this.itemKeys[i].equals("star")))) {
+                // On tablets only coin-priced items, those with a null key, get a card.
+                if (!this.gameContext.isTablet || this.itemKeys[i] == null) {
+                    // Cards are placed by how many were actually shown, not by item index: with
+                    // startX 150, the third shown card sits at 2 * 260 + 150 = 670.
+                    final org.andengine.c.b.b card = new org.andengine.c.b.b(column * 260 + startX, 400.0F, 220.0F, 400.0F, this.vertexBufferManager);
+                    card.a(org.andengine.g.a.c.a_2.b_3);
+                    card.h(0.5F);
+                    this.itemContainer.c(card);
+                    final org.andengine.c.e.f icon = new org.andengine.c.e.f(card.B() / 2.0F, card.D() / 6.0F * 4.0F, this.gameContext.iconTexture, this.vertexBufferManager);
+                    icon.aM = this.itemIcons[i];
+                    icon.g(1.4F);
+                    card.c(icon);
+                    final b_2 titleText = new b_2(card.B() / 2.0F, card.D() / 8.0F * 7.0F, this.gameContext.font, this.itemTitles[i], new org.andengine.c.f.c(org.andengine.g.a.a.a_2.CENTER), this.vertexBufferManager);
+                    titleText.g(0.7F);
+                    card.c(titleText);
+                    final b_2 priceText = new b_2(card.B() / 2.0F, card.D() / 8.0F * 3.0F, this.gameContext.font, this.itemPrices[i], new org.andengine.c.f.c(org.andengine.g.a.a.a_2.CENTER), this.vertexBufferManager);
+                    priceText.g(0.7F);
+                    card.c(priceText);
+                    new Random();
+                    final int index = i;
+                    final org.andengine.c.e.c buyButton = new org.andengine.c.e.c(card.B() / 2.0F, 1.0F * (card.D() / 8.0F), this.gameContext.buttonTexture, this.vertexBufferManager) {
+                        boolean pressed = false;
+                        
+                        @Override
+                        public final boolean a(final org.andengine.e.b.a_2 touchEvent, final float localX, final float localY) {
+                            if (touchEvent.e()) {
+                                this.pressed = true;
+                                // A new press re-enables taps; the timer below turns them off
+                                // again if the finger stays down too long.
+                                StoreScene.this.tapEnabled = true;
+                                // A press only counts as a tap when released within 0.3 seconds
+                                this.a(new org.andengine.b.b.b.b(0.3F, new org.andengine.b.b.b.a_2() {
+                                    @Override
+                                    public final void a(final org.andengine.b.b.b.b timer) {
+                                        StoreScene.this.tapEnabled = false;
+                                    }
+                                }));
+                            }
+                            else if (touchEvent.f() && this.pressed && StoreScene.this.tapEnabled) {
+                                if (StoreScene.this.gameContext.sfx != null) {
+                                    StoreScene.this.gameContext.sfx.e();
+                                }
+                                // Keyed items never deduct coins; only the invite key opens a
+                                // dialog, and only when the share dialog reports it can show.
+                                if (StoreScene.this.itemKeys[index] != null) {
+                                    if (!StoreScene.this.itemKeys[index].equals("TAPJOY_OFFERWALL")) {
+                                        if (StoreScene.this.itemKeys[index].equals("INVITE_FRIENDS")) {
+                                            if (com.facebook.share.a.a_2.c()) {
+                                                final AppInviteContent.a_2 builder = new AppInviteContent.a_2();
+                                                builder.a = "https://fb.me/APP_LINK_ID";
+                                                final AppInviteContent build = new AppInviteContent(builder, (byte)0);
+                                                final com.facebook.share.a.a_2 shareDialog = new com.facebook.share.a.a_2(StoreScene.this.gameContext.activity);
+                                                shareDialog.a(StoreScene.this.gameContext.activity.callbackManager, new com.facebook.g<Object>() {});
+                                                shareDialog.a(build);
+                                            }
+                                        }
+                                        else if (StoreScene.this.itemKeys[index].equals("WATCH_VIDEO_REWARDED")) {
+                                        }
+                                    }
+                                }
+                                else if (StoreScene.this.total >= StoreScene.this.itemCosts[index]) {
+                                    final StoreScene scene = StoreScene.this;
+                                    // The balance is lowered, saved, shown and the unlock flag
+                                    // stored in that order, all before the toast; each commit
+                                    // writes synchronously.
+                                    scene.total -= StoreScene.this.itemCosts[index];
+                                    StoreScene.this.playPrefs.edit().putInt("coinsCollectedGP", StoreScene.this.total).commit();
+                                    StoreScene.this.totalLabel.a(StoreScene.this.gameContext.activity.getString(R.string.coins) + " " + StoreScene.this.total);
+                                    sharedPreferences.edit().putBoolean(StoreScene.this.itemUnlockKeys[index], true).commit();
+                                    // Toasts must be shown from the UI thread, so the message is
+                                    // posted there instead of being shown from the touch callback.
+                                    StoreScene.this.gameContext.activity.runOnUiThread(new ToastRunnable(StoreScene.this, StoreScene.this.gameContext.activity.getString(R.string.store_purchase_successfull)));
+                                }
+                                else {
+                                    StoreScene.this.gameContext.activity.runOnUiThread(new ToastRunnable(StoreScene.this, StoreScene.this.gameContext.activity.getString(R.string.store_purchase_no_coins)));
+                                }
+                            }
+                            else if (touchEvent.i()) {
+                                this.pressed = false;
+                            }
+                            else if (touchEvent.h()) {
+                                this.pressed = false;
+                            }
+                            return super.a(touchEvent, localX, localY);
+                        }
+                    };
+                    // Registering the button with the scene is what lets it receive touches;
+                    // attaching it to the card only draws it.
+                    this.a((org.andengine.c.c.d) buyButton);
+                    card.c(buyButton);
+                    // Recomputed for every shown card, so the last card placed sets the left
+                    // scroll limit.
+                    this.minScrollX = -(card.z() - 1200.0F + 150.0F);
+                    ++column;
+                }
+            }
+        }
+        final org.andengine.c.e.c removeAdsButton = new org.andengine.c.e.c(600.0F, 85.0F, this.gameContext.closeTexture, this.vertexBufferManager) {
+            @Override
+            public final boolean a(final org.andengine.e.b.a_2 touchEvent, final float localX, final float localY) {
+                // The base handler runs first on every event, and this handler reports the touch
+                // as consumed whatever its type.
+                super.a(touchEvent, localX, localY);
+                if (touchEvent.f()) {
+                    // Closing restores the previous scene and clears the store references held by
+                    // the game context.
+                    StoreScene.this.previousScene.p();
+                    StoreScene.this.gameContext.storeOpen = false;
+                    if (StoreScene.this.gameContext.sfx != null) {
+                        StoreScene.this.gameContext.sfx.e();
+                    }
+                    StoreScene.this.gameContext.storeScene = null;
+                    if (StoreScene.this.overlay != null) {
+                        StoreScene.this.overlay.g();
+                    }
+                    // Coins are copied into game data only when it exists and the game is not
+                    // paused; otherwise the balance stays only in preferences.
+                    if (GameActivity.getInstance().gameData != null && !GameActivity.getInstance().paused) {
+                        GameActivity.getInstance().gameData.coins = StoreScene.this.total;
+                        GameActivity.getInstance().gameData.save();
+                        GameActivity.getInstance().gameData.refresh();
+                    }
+                    if (StoreScene.this.fromGame) {
+                        StoreScene.this.gameScene.o.c(0.0f);
+                    }
+                    if (StoreScene.this.gameContext.billingReady) {
+                        // Any failure from the billing call is ignored so closing the store always
+                        // finishes.
+                        try {
+                            StoreScene.this.gameContext.billing.g();
+                        }
+                        catch (final Exception ex) {}
+                    }
+                }
+                return true;
+            }
+        };
+        removeAdsButton.g(0.7F);
+        this.a((org.andengine.c.c.d) removeAdsButton);
+        this.c(removeAdsButton);
+        // Stored on the context only after the whole scene is built.
+        context.storeScene = this;
+        this.aE = true;
+    }
+    
+    String[] itemKeys;
+    int[] itemCosts;
+    String[] itemUnlockKeys;
+    boolean tapEnabled;
+    
+    @Override
+    public final boolean a(final org.andengine.e.b.a_2 touchEvent) {
+        if (touchEvent.e()) {
+            // The touch-down position and the container's position at that moment are the base for
+            // every move until release.
+            this.touchDownX = touchEvent.a();
+            this.scrollStart = this.itemContainer.z();
+        }
+        else if (touchEvent.f()) {
+            // Zero means no drag in progress; moves are ignored until the next press.
+            this.touchDownX = 0.0f;
+        }
+        else if (touchEvent.g() && this.touchDownX > 0.0f) {
+            // The container follows the finger by the distance moved since touch-down: starting at
+            // 0 and dragging from x 800 to x 700 gives -100.
+            this.scrollX = this.scrollStart - (this.touchDownX - touchEvent.a());
+            // Moving right of the start position is limited by maxScrollX, and moving left by
+            // minScrollX.
+            if (this.scrollX >= this.scrollStart) {
+                if (this.scrollX <= this.maxScrollX) {
+                    this.itemContainer.b(this.scrollX);
+                }
+                else {
+                    this.itemContainer.b(this.maxScrollX);
+                }
+            }
+            else if (this.scrollX >= this.minScrollX) {
+                this.itemContainer.b(this.scrollX);
+            }
+            else {
+                this.itemContainer.b(this.minScrollX);
+            }
+        }
+        return super.a(touchEvent);
+    }
+}
