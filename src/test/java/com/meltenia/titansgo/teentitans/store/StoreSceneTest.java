@@ -1,0 +1,160 @@
+package com.meltenia.titansgo.teentitans.store;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.SharedPreferences;
+import android.view.MotionEvent;
+
+import com.adventure.smash.world.R;
+import com.meltenia.titansgo.teentitans.game.GameActivity;
+import com.meltenia.titansgo.teentitans.game.GameData;
+
+import java.util.List;
+
+import org.andengine.c.a_2;
+import org.andengine.c.c.d;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class StoreSceneTest {
+    private static final int STRAWBERRY = 3;
+    private static final int LOLLIPOP = 4;
+    private static final int INVITE_FRIENDS = 7;
+
+    private GameActivity context;
+    private StoreScene scene;
+
+    private void launch(final int coins) {
+        prefs("play_games").edit().putInt("coinsCollectedGP", coins).commit();
+        Robolectric.buildActivity(com.meltenia.titansgo.teentitans.GameActivity.class).setup();
+        context = GameActivity.getInstance();
+        scene = context.storeScene;
+    }
+
+    private static SharedPreferences prefs(final String name) {
+        return RuntimeEnvironment.getApplication().getSharedPreferences(name, 0);
+    }
+
+    private static org.andengine.e.b.a_2 event(final int action, final float x) {
+        return new org.andengine.e.b.a_2(action, x, 0.0F);
+    }
+
+    private void touch(final int area, final int action) {
+        scene.getTouchAreas().get(area).a(event(action, 0.0F), 0.0F, 0.0F);
+    }
+
+    private void tap(final int area) {
+        touch(area, MotionEvent.ACTION_DOWN);
+        touch(area, MotionEvent.ACTION_UP);
+    }
+
+    private List<a_2> cards() {
+        return scene.getChildren().get(1).getChildren();
+    }
+
+    private String label() {
+        return scene.totalLabel.getText().toString();
+    }
+
+    private String text(final int id) {
+        return context.activity.getString(id);
+    }
+
+    @Test
+    @Config(qualifiers = "sw600dp")
+    public void tabletListsOnlyCoinItems() {
+        launch(0);
+        assertEquals(4, cards().size());
+        assertEquals(210.0F, cards().get(0).z(), 0.0F);
+    }
+
+    @Test
+    public void freeOnlyFilterAndScrollPage() {
+        launch(0);
+        scene = new StoreScene(scene.gameScene, context, context.vertexBufferManager, scene.previousScene, new org.andengine.b.a_2(), false, 1, null, true);
+        assertEquals(6, cards().size());
+        assertEquals(1225.0F, scene.getChildren().get(0).z(), 0.0F);
+    }
+
+    @Test
+    public void buysWithCoinsOnlyWhenTheBalanceCovers() {
+        launch(250);
+        tap(STRAWBERRY);
+        assertEquals(50, prefs("play_games").getInt("coinsCollectedGP", 0));
+        assertEquals(text(R.string.coins) + " 50", label());
+        assertTrue(prefs("in_app_billing_prefs").getBoolean("mushroom", false));
+        assertEquals(text(R.string.store_purchase_successfull), ShadowToast.getTextOfLatestToast());
+
+        tap(LOLLIPOP);
+        assertEquals(text(R.string.store_purchase_no_coins), ShadowToast.getTextOfLatestToast());
+        assertEquals(50, prefs("play_games").getInt("coinsCollectedGP", 0));
+        assertEquals(text(R.string.coins) + " 50", label());
+        assertFalse(prefs("in_app_billing_prefs").contains("flower"));
+    }
+
+    @Test
+    public void onlyAQuickUncancelledTapBuys() {
+        launch(250);
+        touch(STRAWBERRY, MotionEvent.ACTION_DOWN);
+        scene.update(0.2F);
+        scene.update(0.2F);
+        touch(STRAWBERRY, MotionEvent.ACTION_UP);
+        touch(STRAWBERRY, MotionEvent.ACTION_DOWN);
+        touch(STRAWBERRY, MotionEvent.ACTION_CANCEL);
+        touch(STRAWBERRY, MotionEvent.ACTION_UP);
+        assertEquals(250, prefs("play_games").getInt("coinsCollectedGP", 0));
+        assertNull(ShadowToast.getLatestToast());
+    }
+
+    @Test
+    public void inviteShowsTheShareDialogAndOtherKeysSpendNothing() {
+        launch(250);
+        tap(INVITE_FRIENDS);
+        assertEquals("https://fb.me/APP_LINK_ID", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+
+        tap(0);
+        assertEquals(250, prefs("play_games").getInt("coinsCollectedGP", 0));
+        assertEquals(text(R.string.coins) + " 250", label());
+        assertTrue(prefs("in_app_billing_prefs").getAll().isEmpty());
+    }
+
+    @Test
+    public void dragScrollsTheCardsWithinTheirLimits() {
+        launch(0);
+        final a_2 container = scene.getChildren().get(1);
+        scene.a(event(MotionEvent.ACTION_DOWN, 800.0F));
+        scene.a(event(MotionEvent.ACTION_MOVE, 700.0F));
+        assertEquals(-100.0F, container.z(), 0.0F);
+        scene.a(event(MotionEvent.ACTION_MOVE, 5000.0F));
+        assertEquals(0.0F, container.z(), 0.0F);
+        scene.a(event(MotionEvent.ACTION_MOVE, -5000.0F));
+        assertEquals(-(cards().get(13).z() - 1050.0F), container.z(), 0.0F);
+    }
+
+    @Test
+    public void closeRestoresThePreviousSceneAndSavesTheBalance() {
+        launch(250);
+        final org.andengine.c.c.e previous = scene.previousScene;
+        assertSame(scene, previous.getChildScene());
+        final List<d> areas = scene.getTouchAreas();
+        areas.get(areas.size() - 1).a(event(MotionEvent.ACTION_UP, 0.0F), 0.0F, 0.0F);
+
+        assertNull(previous.getChildScene());
+        assertFalse(context.storeOpen);
+        assertNull(context.storeScene);
+        assertEquals(250, new GameData(context.activity).coins);
+        assertFalse(context.billing.isConnected());
+    }
+}

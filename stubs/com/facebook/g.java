@@ -1,0 +1,5 @@
+// Stand-in for the share SDK's result callback.
+package com.facebook;
+
+public interface g<T> {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the engine's camera.
+package org.andengine.b.a;
+
+public class b {
+}
