@@ -70,10 +70,10 @@ public class a_2 {
 
     // The engine's tick: elapsed seconds go to this entity's timers, then to its children.
     public void update(final float seconds) {
-        for (final org.andengine.b.b.b.b timer : new ArrayList<>(timers)) {
+        for (final org.andengine.b.b.b.b timer : timers) {
             timer.update(seconds);
         }
-        for (final a_2 child : new ArrayList<>(children)) {
+        for (final a_2 child : children) {
             child.update(seconds);
         }
     }
