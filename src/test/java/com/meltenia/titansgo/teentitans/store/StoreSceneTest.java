@@ -17,7 +17,6 @@ import com.meltenia.titansgo.teentitans.game.GameData;
 import java.util.List;
 
 import org.andengine.c.a_2;
-import org.andengine.c.c.d;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -148,8 +147,7 @@ public class StoreSceneTest {
         launch(250);
         final org.andengine.c.c.e previous = scene.previousScene;
         assertSame(scene, previous.getChildScene());
-        final List<d> areas = scene.getTouchAreas();
-        areas.get(areas.size() - 1).a(event(MotionEvent.ACTION_UP, 0.0F), 0.0F, 0.0F);
+        touch(scene.getTouchAreas().size() - 1, MotionEvent.ACTION_UP);
 
         assertNull(previous.getChildScene());
         assertFalse(context.storeOpen);
