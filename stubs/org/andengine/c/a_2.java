@@ -68,6 +68,10 @@ public class a_2 {
         timers.add(timer);
     }
 
+    public void b(final org.andengine.b.b.b.b timer) {
+        timers.remove(timer);
+    }
+
     // The engine's tick: elapsed seconds go to this entity's timers, then to its children.
     public void update(final float seconds) {
         for (final org.andengine.b.b.b.b timer : timers) {

@@ -116,7 +116,7 @@ public final class StoreScene extends org.andengine.c.c.e
         // Iterates over every item key, so the arrays above bound the loop rather than itemCount.
         for (int i = 0; i < this.itemKeys.length; ++i) {
             // With showFreeOnly set, only the items that can be had without paying money are listed
-            if (!this.showFreeOnly || (this.showFreeOnly && this.itemKeys[i] != null && (this.itemKeys[i].equals("INVITE_FRIENDS") || this.itemKeys[i].equals("TAPJOY_OFFERWALL") || this.itemKeys[i].equals("WATCH_VIDEO_REWARDED") || this.itemKeys[i].equals("mushroom") || this.itemKeys[i].equals("flower") || this.itemKeys[i].equals("star")))) {
+            if (!this.showFreeOnly || (this.showFreeOnly && (this.itemKeys[i] != null && (this.itemKeys[i].equals("INVITE_FRIENDS") || this.itemKeys[i].equals("TAPJOY_OFFERWALL") || this.itemKeys[i].equals("WATCH_VIDEO_REWARDED")) || this.itemUnlockKeys[i] != null && (this.itemUnlockKeys[i].equals("mushroom") || this.itemUnlockKeys[i].equals("flower") || this.itemUnlockKeys[i].equals("star"))))) {
                 // On tablets only coin-priced items, those with a null key, get a card.
                 if (!this.gameContext.isTablet || this.itemKeys[i] == null) {
                     // Cards are placed by how many were actually shown, not by item index: with
@@ -147,8 +147,10 @@ public final class StoreScene extends org.andengine.c.c.e
                                 // A new press re-enables taps; the timer below turns them off
                                 // again if the finger stays down too long.
                                 StoreScene.this.tapEnabled = true;
-                                // A press only counts as a tap when released within 0.3 seconds
-                                this.a(new org.andengine.b.b.b.b(0.3F, new org.andengine.b.b.b.a_2() {
+                                // A press only counts as a tap when released within 0.3 seconds;
+                                // the previous press's timer is dropped so it can't end this one.
+                                StoreScene.this.b(StoreScene.this.pressTimer);
+                                StoreScene.this.a(StoreScene.this.pressTimer = new org.andengine.b.b.b.b(0.3F, new org.andengine.b.b.b.a_2() {
                                     @Override
                                     public final void a(final org.andengine.b.b.b.b timer) {
                                         StoreScene.this.tapEnabled = false;
@@ -266,6 +268,7 @@ public final class StoreScene extends org.andengine.c.c.e
     int[] itemCosts;
     String[] itemUnlockKeys;
     boolean tapEnabled;
+    org.andengine.b.b.b.b pressTimer;
     
     @Override
     public final boolean a(final org.andengine.e.b.a_2 touchEvent) {

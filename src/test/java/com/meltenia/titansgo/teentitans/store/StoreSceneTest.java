@@ -83,7 +83,11 @@ public class StoreSceneTest {
     public void freeOnlyFilterAndScrollPage() {
         launch(0);
         scene = new StoreScene(scene.gameScene, context, context.vertexBufferManager, scene.previousScene, new org.andengine.b.a_2(), false, 1, null, true);
-        assertEquals(6, cards().size());
+        final List<String> prices = new java.util.ArrayList<>();
+        for (final a_2 card : cards()) {
+            prices.add(((org.andengine.c.f.b_2) card.getChildren().get(2)).getText().toString());
+        }
+        assertEquals(List.of(text(R.string.store_free), text(R.string.store_free_tapjoy), text(R.string.store_200_coins), text(R.string.store_300_coins), text(R.string.store_250_coins), text(R.string.store_free_invite)), prices);
         assertEquals(1225.0F, scene.getChildren().get(0).z(), 0.0F);
     }
 
