@@ -4,15 +4,24 @@ package com.facebook.share.model;
 public final class AppInviteContent {
     private final String applinkUrl;
 
-    public AppInviteContent(final a_2 builder, final byte unused) {
-        this.applinkUrl = builder.a;
+    private AppInviteContent(final Builder builder) {
+        this.applinkUrl = builder.applinkUrl;
     }
 
     public String getApplinkUrl() {
         return applinkUrl;
     }
 
-    public static class a_2 {
-        public String a;
+    public static class Builder {
+        private String applinkUrl;
+
+        public Builder setApplinkUrl(final String applinkUrl) {
+            this.applinkUrl = applinkUrl;
+            return this;
+        }
+
+        public AppInviteContent build() {
+            return new AppInviteContent(this);
+        }
     }
 }

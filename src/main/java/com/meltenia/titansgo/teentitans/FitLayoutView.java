@@ -1,10 +1,9 @@
 package com.meltenia.titansgo.teentitans;
 
 import android.content.Context;
+import android.widget.FrameLayout;
 
-import com.facebook.share.a.b;
-
-final class FitLayoutView extends b {
+final class FitLayoutView extends FrameLayout {
 
 	final GameActivity activity;
 

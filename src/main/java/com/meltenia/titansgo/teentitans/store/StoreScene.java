@@ -4,7 +4,9 @@ import android.app.Activity;
 import android.content.SharedPreferences;
 
 import com.adventure.smash.world.R;
+import com.facebook.FacebookCallback;
 import com.facebook.share.model.AppInviteContent;
+import com.facebook.share.widget.AppInviteDialog;
 import com.meltenia.titansgo.teentitans.game.GameActivity;
 
 import java.util.Random;
@@ -166,13 +168,13 @@ public final class StoreScene extends org.andengine.c.c.e
                                 if (StoreScene.this.itemKeys[index] != null) {
                                     if (!StoreScene.this.itemKeys[index].equals("TAPJOY_OFFERWALL")) {
                                         if (StoreScene.this.itemKeys[index].equals("INVITE_FRIENDS")) {
-                                            if (com.facebook.share.a.a_2.c()) {
-                                                final AppInviteContent.a_2 builder = new AppInviteContent.a_2();
-                                                builder.a = "https://fb.me/APP_LINK_ID";
-                                                final AppInviteContent build = new AppInviteContent(builder, (byte)0);
-                                                final com.facebook.share.a.a_2 shareDialog = new com.facebook.share.a.a_2(StoreScene.this.gameContext.activity);
-                                                shareDialog.a(StoreScene.this.gameContext.activity.callbackManager, new com.facebook.g<Object>() {});
-                                                shareDialog.a(build);
+                                            if (AppInviteDialog.canShow()) {
+                                                final AppInviteContent.Builder builder = new AppInviteContent.Builder();
+                                                builder.setApplinkUrl("https://fb.me/APP_LINK_ID");
+                                                final AppInviteContent content = builder.build();
+                                                final AppInviteDialog shareDialog = new AppInviteDialog(StoreScene.this.gameContext.activity);
+                                                shareDialog.registerCallback(StoreScene.this.gameContext.activity.callbackManager, new FacebookCallback<Object>() {});
+                                                shareDialog.show(content);
                                             }
                                         }
                                         else if (StoreScene.this.itemKeys[index].equals("WATCH_VIDEO_REWARDED")) {
