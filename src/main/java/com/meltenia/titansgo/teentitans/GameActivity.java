@@ -10,8 +10,13 @@ import com.meltenia.titansgo.teentitans.game.GameData;
 import com.meltenia.titansgo.teentitans.store.StoreHelper;
 import com.meltenia.titansgo.teentitans.store.StoreScene;
 
-import org.andengine.opengl.Font;
-import org.andengine.opengl.TextureRegion;
+import org.andengine.audio.sound.Sound;
+import org.andengine.engine.Engine;
+import org.andengine.engine.camera.Camera;
+import org.andengine.entity.scene.Scene;
+import org.andengine.opengl.font.Font;
+import org.andengine.opengl.texture.region.TextureRegion;
+import org.andengine.opengl.vbo.VertexBufferObjectManager;
 
 /**
  * The program's start: fills the game context, lays out the screen and opens the store.
@@ -30,13 +35,13 @@ public class GameActivity extends Activity
         final com.meltenia.titansgo.teentitans.game.GameActivity context = com.meltenia.titansgo.teentitans.game.GameActivity.getInstance();
         context.activity = this;
         context.isTablet = this.getResources().getConfiguration().smallestScreenWidthDp >= 600;
-        context.vertexBufferManager = new org.andengine.opengl.d.e();
+        context.vertexBufferManager = new VertexBufferObjectManager();
         context.font = new Font();
         context.scrollTexture = new TextureRegion();
         context.iconTexture = new TextureRegion();
         context.buttonTexture = new TextureRegion();
         context.closeTexture = new TextureRegion();
-        context.sfx = new org.andengine.a.b.a_2();
+        context.sfx = new Sound();
         context.gameData = new GameData(this);
 
         this.contentView = new View(this);
@@ -44,8 +49,8 @@ public class GameActivity extends Activity
         root.addView(this.contentView, this.layoutParams);
         this.setContentView(root);
 
-        final org.andengine.c.c.e baseScene = new org.andengine.c.c.e();
-        final org.andengine.b.a.a_2 camera = new org.andengine.b.a.a_2(600.0F, 352.0F);
-        baseScene.setChildScene(new StoreScene(camera, context, context.vertexBufferManager, baseScene, new org.andengine.b.a_2(), false, 0, new org.andengine.a.b.a_2(), false));
+        final Scene baseScene = new Scene();
+        final Camera camera = new Camera(600.0F, 352.0F);
+        baseScene.setChildScene(new StoreScene(camera, context, context.vertexBufferManager, baseScene, new Engine(), false, 0, new Sound(), false));
     }
 }

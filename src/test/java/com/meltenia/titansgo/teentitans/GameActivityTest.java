@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import com.adventure.smash.world.R;
 import com.meltenia.titansgo.teentitans.store.StoreScene;
 
+import org.andengine.entity.text.Text;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,6 +38,6 @@ public class GameActivityTest {
         final StoreScene scene = context.storeScene;
         assertTrue(context.storeOpen);
         assertEquals(14, scene.getChildren().get(1).getChildren().size());
-        assertEquals(activity.getString(R.string.coins) + " 250", ((org.andengine.c.f.b_2) scene.getChildren().get(2)).getText().toString());
+        assertEquals(activity.getString(R.string.coins) + " 250", ((Text) scene.getChildren().get(2)).getText().toString());
     }
 }

@@ -3,8 +3,10 @@ package com.meltenia.titansgo.teentitans.game;
 import com.android.billing.BillingClient;
 import com.meltenia.titansgo.teentitans.store.StoreScene;
 
-import org.andengine.opengl.Font;
-import org.andengine.opengl.TextureRegion;
+import org.andengine.audio.sound.Sound;
+import org.andengine.opengl.font.Font;
+import org.andengine.opengl.texture.region.TextureRegion;
+import org.andengine.opengl.vbo.VertexBufferObjectManager;
 
 /**
  * The game context: what the scenes share, filled by the activity as it starts.
@@ -21,12 +23,12 @@ public final class GameActivity
     public StoreScene storeScene;
     public boolean isTablet;
     public Font font;
-    public org.andengine.opengl.d.e vertexBufferManager;
+    public VertexBufferObjectManager vertexBufferManager;
     public TextureRegion scrollTexture;
     public TextureRegion iconTexture;
     public TextureRegion buttonTexture;
     public TextureRegion closeTexture;
-    public org.andengine.a.b.a_2 sfx;
+    public Sound sfx;
     public BillingClient billing;
     public boolean billingReady;
 

@@ -11,16 +11,34 @@ import com.meltenia.titansgo.teentitans.game.GameActivity;
 
 import java.util.Random;
 
-import org.andengine.c.f.b_2;
+import org.andengine.audio.sound.Sound;
+import org.andengine.engine.Engine;
+import org.andengine.engine.camera.Camera;
+import org.andengine.engine.handler.timer.ITimerCallback;
+import org.andengine.engine.handler.timer.TimerHandler;
+import org.andengine.entity.Entity;
+import org.andengine.entity.primitive.Rectangle;
+import org.andengine.entity.scene.ITouchArea;
+import org.andengine.entity.scene.Scene;
+import org.andengine.entity.sprite.ButtonSprite;
+import org.andengine.entity.sprite.Sprite;
+import org.andengine.entity.sprite.TiledSprite;
+import org.andengine.entity.text.Text;
+import org.andengine.entity.text.TextOptions;
+import org.andengine.input.touch.TouchEvent;
+import org.andengine.opengl.util.GLState;
+import org.andengine.opengl.vbo.VertexBufferObjectManager;
+import org.andengine.util.adt.align.HorizontalAlign;
+import org.andengine.util.adt.color.Color;
 
-public final class StoreScene extends org.andengine.c.c.e
+public final class StoreScene extends Scene
 {
     private int itemCount;
     Activity activity;
     private String[] itemTitles;
     private String[] itemPrices;
     private int[] itemIcons;
-    private org.andengine.c.a_2 itemContainer;
+    private Entity itemContainer;
 
     private float touchDownX = 0.0F;
     private float scrollStart;
@@ -30,20 +48,20 @@ public final class StoreScene extends org.andengine.c.c.e
     
     SharedPreferences playPrefs;
     GameActivity gameContext;
-    org.andengine.a.b.a_2 overlay;
+    Sound overlay;
     
-    private org.andengine.opengl.d.e vertexBufferManager;
-    org.andengine.c.c.e previousScene;
-    private org.andengine.b.a_2 camera;
+    private VertexBufferObjectManager vertexBufferManager;
+    Scene previousScene;
+    private Engine camera;
     int total;
     private int scrollPage;
     private boolean showFreeOnly;
     boolean fromGame;
     
-    b_2 totalLabel;
-    org.andengine.b.a.a_2 gameScene;
+    Text totalLabel;
+    Camera gameScene;
     
-    public StoreScene(final org.andengine.b.a.a_2 aGameScene, final GameActivity context, final org.andengine.opengl.d.e vbom, final org.andengine.c.c.e pScene, final org.andengine.b.a_2 camera, final boolean fromGame, final int scrollPage, final org.andengine.a.b.a_2 overlay, final boolean showFreeOnly) {
+    public StoreScene(final Camera aGameScene, final GameActivity context, final VertexBufferObjectManager vbom, final Scene pScene, final Engine camera, final boolean fromGame, final int scrollPage, final Sound overlay, final boolean showFreeOnly) {
         this.tapEnabled = true;
         this.itemCount = 11;
         this.activity = GameActivity.getInstance().activity;
@@ -74,13 +92,13 @@ public final class StoreScene extends org.andengine.c.c.e
         this.showFreeOnly = showFreeOnly;
         GameActivity.getInstance().activity.storeHelper.prepare();
         final SharedPreferences sharedPreferences = this.gameContext.activity.getSharedPreferences("in_app_billing_prefs", 0);
-        this.itemContainer = new org.andengine.c.a_2(this.z(), this.A());
+        this.itemContainer = new Entity(this.z(), this.A());
         this.maxScrollX = this.itemContainer.z();
         this.b(this.gameScene.m() - 600.0F, this.gameScene.n() - 352.0F);
         this.aD = false;
-        final org.andengine.c.e.e scrollArea = new org.andengine.c.e.e(2475.0F, 352.0F, 5000.0F, 730.0F, this.gameContext.scrollTexture, this.vertexBufferManager) {
+        final Sprite scrollArea = new Sprite(2475.0F, 352.0F, 5000.0F, 730.0F, this.gameContext.scrollTexture, this.vertexBufferManager) {
             @Override
-            protected final void b(final org.andengine.opengl.util.c glState, final org.andengine.b.a.b camera) {
+            protected final void b(final GLState glState, final Camera camera) {
                 super.b(glState, camera);
                 glState.c();
             }
@@ -89,7 +107,7 @@ public final class StoreScene extends org.andengine.c.c.e
         this.c(this.itemContainer);
         // The first text is padded so the label is built with room for a longer string than the
         // short one set right after; later balance updates must fit within that length.
-        this.totalLabel = new b_2(600.0F, 650.0F, this.gameContext.font, this.gameContext.activity.getString(R.string.coins) + " XXXXXXXXXXXXXXXXX" + this.total, this.gameContext.vertexBufferManager);
+        this.totalLabel = new Text(600.0F, 650.0F, this.gameContext.font, this.gameContext.activity.getString(R.string.coins) + " XXXXXXXXXXXXXXXXX" + this.total, this.gameContext.vertexBufferManager);
         this.totalLabel.a(this.gameContext.activity.getString(R.string.coins) + " " + this.total);
         this.c(this.totalLabel);
         // Each page shifts the background by 1250: page 0 at 2475, 1 at 1225, 2 at -25, and any
@@ -123,27 +141,27 @@ public final class StoreScene extends org.andengine.c.c.e
                 if (!this.gameContext.isTablet || this.itemKeys[i] == null) {
                     // Cards are placed by how many were actually shown, not by item index: with
                     // startX 150, the third shown card sits at 2 * 260 + 150 = 670.
-                    final org.andengine.c.b.b card = new org.andengine.c.b.b(column * 260 + startX, 400.0F, 220.0F, 400.0F, this.vertexBufferManager);
-                    card.a(org.andengine.g.a.c.a_2.b_3);
+                    final Rectangle card = new Rectangle(column * 260 + startX, 400.0F, 220.0F, 400.0F, this.vertexBufferManager);
+                    card.a(Color.b_3);
                     card.h(0.5F);
                     this.itemContainer.c(card);
-                    final org.andengine.c.e.f icon = new org.andengine.c.e.f(card.B() / 2.0F, card.D() / 6.0F * 4.0F, this.gameContext.iconTexture, this.vertexBufferManager);
+                    final TiledSprite icon = new TiledSprite(card.B() / 2.0F, card.D() / 6.0F * 4.0F, this.gameContext.iconTexture, this.vertexBufferManager);
                     icon.aM = this.itemIcons[i];
                     icon.g(1.4F);
                     card.c(icon);
-                    final b_2 titleText = new b_2(card.B() / 2.0F, card.D() / 8.0F * 7.0F, this.gameContext.font, this.itemTitles[i], new org.andengine.c.f.c(org.andengine.g.a.a.a_2.CENTER), this.vertexBufferManager);
+                    final Text titleText = new Text(card.B() / 2.0F, card.D() / 8.0F * 7.0F, this.gameContext.font, this.itemTitles[i], new TextOptions(HorizontalAlign.CENTER), this.vertexBufferManager);
                     titleText.g(0.7F);
                     card.c(titleText);
-                    final b_2 priceText = new b_2(card.B() / 2.0F, card.D() / 8.0F * 3.0F, this.gameContext.font, this.itemPrices[i], new org.andengine.c.f.c(org.andengine.g.a.a.a_2.CENTER), this.vertexBufferManager);
+                    final Text priceText = new Text(card.B() / 2.0F, card.D() / 8.0F * 3.0F, this.gameContext.font, this.itemPrices[i], new TextOptions(HorizontalAlign.CENTER), this.vertexBufferManager);
                     priceText.g(0.7F);
                     card.c(priceText);
                     new Random();
                     final int index = i;
-                    final org.andengine.c.e.c buyButton = new org.andengine.c.e.c(card.B() / 2.0F, 1.0F * (card.D() / 8.0F), this.gameContext.buttonTexture, this.vertexBufferManager) {
+                    final ButtonSprite buyButton = new ButtonSprite(card.B() / 2.0F, 1.0F * (card.D() / 8.0F), this.gameContext.buttonTexture, this.vertexBufferManager) {
                         boolean pressed = false;
                         
                         @Override
-                        public final boolean a(final org.andengine.e.b.a_2 touchEvent, final float localX, final float localY) {
+                        public final boolean a(final TouchEvent touchEvent, final float localX, final float localY) {
                             if (touchEvent.e()) {
                                 this.pressed = true;
                                 // A new press re-enables taps; the timer below turns them off
@@ -152,9 +170,9 @@ public final class StoreScene extends org.andengine.c.c.e
                                 // A press only counts as a tap when released within 0.3 seconds;
                                 // the previous press's timer is dropped so it can't end this one.
                                 StoreScene.this.b(StoreScene.this.pressTimer);
-                                StoreScene.this.a(StoreScene.this.pressTimer = new org.andengine.b.b.b.b(0.3F, new org.andengine.b.b.b.a_2() {
+                                StoreScene.this.a(StoreScene.this.pressTimer = new TimerHandler(0.3F, new ITimerCallback() {
                                     @Override
-                                    public final void a(final org.andengine.b.b.b.b timer) {
+                                    public final void a(final TimerHandler timer) {
                                         StoreScene.this.tapEnabled = false;
                                     }
                                 }));
@@ -209,7 +227,7 @@ public final class StoreScene extends org.andengine.c.c.e
                     };
                     // Registering the button with the scene is what lets it receive touches;
                     // attaching it to the card only draws it.
-                    this.a((org.andengine.c.c.d) buyButton);
+                    this.a((ITouchArea) buyButton);
                     card.c(buyButton);
                     // Recomputed for every shown card, so the last card placed sets the left
                     // scroll limit.
@@ -218,9 +236,9 @@ public final class StoreScene extends org.andengine.c.c.e
                 }
             }
         }
-        final org.andengine.c.e.c removeAdsButton = new org.andengine.c.e.c(600.0F, 85.0F, this.gameContext.closeTexture, this.vertexBufferManager) {
+        final ButtonSprite removeAdsButton = new ButtonSprite(600.0F, 85.0F, this.gameContext.closeTexture, this.vertexBufferManager) {
             @Override
-            public final boolean a(final org.andengine.e.b.a_2 touchEvent, final float localX, final float localY) {
+            public final boolean a(final TouchEvent touchEvent, final float localX, final float localY) {
                 // The base handler runs first on every event, and this handler reports the touch
                 // as consumed whatever its type.
                 super.a(touchEvent, localX, localY);
@@ -259,7 +277,7 @@ public final class StoreScene extends org.andengine.c.c.e
             }
         };
         removeAdsButton.g(0.7F);
-        this.a((org.andengine.c.c.d) removeAdsButton);
+        this.a((ITouchArea) removeAdsButton);
         this.c(removeAdsButton);
         // Stored on the context only after the whole scene is built.
         context.storeScene = this;
@@ -270,10 +288,10 @@ public final class StoreScene extends org.andengine.c.c.e
     int[] itemCosts;
     String[] itemUnlockKeys;
     boolean tapEnabled;
-    org.andengine.b.b.b.b pressTimer;
+    TimerHandler pressTimer;
     
     @Override
-    public final boolean a(final org.andengine.e.b.a_2 touchEvent) {
+    public final boolean a(final TouchEvent touchEvent) {
         if (touchEvent.e()) {
             // The touch-down position and the container's position at that moment are the base for
             // every move until release.

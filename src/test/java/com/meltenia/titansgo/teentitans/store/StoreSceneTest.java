@@ -16,7 +16,11 @@ import com.meltenia.titansgo.teentitans.game.GameData;
 
 import java.util.List;
 
-import org.andengine.c.a_2;
+import org.andengine.engine.Engine;
+import org.andengine.entity.Entity;
+import org.andengine.entity.scene.Scene;
+import org.andengine.entity.text.Text;
+import org.andengine.input.touch.TouchEvent;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -46,8 +50,8 @@ public class StoreSceneTest {
         return RuntimeEnvironment.getApplication().getSharedPreferences(name, 0);
     }
 
-    private static org.andengine.e.b.a_2 event(final int action, final float x) {
-        return new org.andengine.e.b.a_2(action, x, 0.0F);
+    private static TouchEvent event(final int action, final float x) {
+        return new TouchEvent(action, x, 0.0F);
     }
 
     private void touch(final int area, final int action) {
@@ -59,7 +63,7 @@ public class StoreSceneTest {
         touch(area, MotionEvent.ACTION_UP);
     }
 
-    private List<a_2> cards() {
+    private List<Entity> cards() {
         return scene.getChildren().get(1).getChildren();
     }
 
@@ -82,10 +86,10 @@ public class StoreSceneTest {
     @Test
     public void freeOnlyFilterAndScrollPage() {
         launch(0);
-        scene = new StoreScene(scene.gameScene, context, context.vertexBufferManager, scene.previousScene, new org.andengine.b.a_2(), false, 1, null, true);
+        scene = new StoreScene(scene.gameScene, context, context.vertexBufferManager, scene.previousScene, new Engine(), false, 1, null, true);
         final List<String> prices = new java.util.ArrayList<>();
-        for (final a_2 card : cards()) {
-            prices.add(((org.andengine.c.f.b_2) card.getChildren().get(2)).getText().toString());
+        for (final Entity card : cards()) {
+            prices.add(((Text) card.getChildren().get(2)).getText().toString());
         }
         assertEquals(List.of(text(R.string.store_free), text(R.string.store_free_tapjoy), text(R.string.store_200_coins), text(R.string.store_300_coins), text(R.string.store_250_coins), text(R.string.store_free_invite)), prices);
         assertEquals(1225.0F, scene.getChildren().get(0).z(), 0.0F);
@@ -136,7 +140,7 @@ public class StoreSceneTest {
     @Test
     public void dragScrollsTheCardsWithinTheirLimits() {
         launch(0);
-        final a_2 container = scene.getChildren().get(1);
+        final Entity container = scene.getChildren().get(1);
         scene.a(event(MotionEvent.ACTION_DOWN, 800.0F));
         scene.a(event(MotionEvent.ACTION_MOVE, 700.0F));
         assertEquals(-100.0F, container.z(), 0.0F);
@@ -149,7 +153,7 @@ public class StoreSceneTest {
     @Test
     public void closeRestoresThePreviousSceneAndSavesTheBalance() {
         launch(250);
-        final org.andengine.c.c.e previous = scene.previousScene;
+        final Scene previous = scene.previousScene;
         assertSame(scene, previous.getChildScene());
         touch(scene.getTouchAreas().size() - 1, MotionEvent.ACTION_UP);
 

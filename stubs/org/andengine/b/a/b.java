@@ -1,5 +1,0 @@
-// Stand-in for the engine's camera.
-package org.andengine.b.a;
-
-public class b {
-}

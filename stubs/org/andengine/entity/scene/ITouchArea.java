@@ -1,0 +1,8 @@
+// Stand-in for the engine's touch area.
+package org.andengine.entity.scene;
+
+import org.andengine.input.touch.TouchEvent;
+
+public interface ITouchArea {
+    boolean a(TouchEvent touchEvent, float localX, float localY);
+}

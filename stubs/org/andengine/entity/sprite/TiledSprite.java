@@ -1,0 +1,14 @@
+// Stand-in for the engine's tiled sprite; aM is the tile shown.
+package org.andengine.entity.sprite;
+
+import org.andengine.entity.Entity;
+import org.andengine.opengl.texture.region.TextureRegion;
+import org.andengine.opengl.vbo.VertexBufferObjectManager;
+
+public class TiledSprite extends Entity {
+    public int aM;
+
+    public TiledSprite(final float x, final float y, final TextureRegion region, final VertexBufferObjectManager vbom) {
+        super(x, y);
+    }
+}

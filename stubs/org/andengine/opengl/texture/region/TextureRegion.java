@@ -1,0 +1,5 @@
+// Stand-in for the engine's texture region.
+package org.andengine.opengl.texture.region;
+
+public class TextureRegion {
+}
