@@ -22,19 +22,19 @@ public class Entity {
         this.y = y;
     }
 
-    public float z() {
+    public float getX() {
         return x;
     }
 
-    public float A() {
+    public float getY() {
         return y;
     }
 
-    public void b(final float x) {
+    public void setX(final float x) {
         this.x = x;
     }
 
-    public void b(final float x, final float y) {
+    public void setPosition(final float x, final float y) {
         this.x = x;
         this.y = y;
     }
@@ -43,7 +43,7 @@ public class Entity {
         this.y = y;
     }
 
-    public void c(final Entity child) {
+    public void attachChild(final Entity child) {
         children.add(child);
     }
 
@@ -52,35 +52,35 @@ public class Entity {
     }
 
     // Scale and alpha only change how the renderer draws the entity.
-    public void g(final float scale) {
+    public void setScale(final float scale) {
     }
 
-    public void h(final float alpha) {
+    public void setAlpha(final float alpha) {
     }
 
-    public float B() {
+    public float getWidth() {
         return width;
     }
 
-    public float D() {
+    public float getHeight() {
         return height;
     }
 
-    public void a(final TimerHandler timer) {
+    public void registerUpdateHandler(final TimerHandler timer) {
         timers.add(timer);
     }
 
-    public void b(final TimerHandler timer) {
+    public void unregisterUpdateHandler(final TimerHandler timer) {
         timers.remove(timer);
     }
 
     // The engine's tick: elapsed seconds go to this entity's timers, then to its children.
-    public void update(final float seconds) {
+    public void onUpdate(final float seconds) {
         for (final TimerHandler timer : timers) {
-            timer.update(seconds);
+            timer.onUpdate(seconds);
         }
         for (final Entity child : children) {
-            child.update(seconds);
+            child.onUpdate(seconds);
         }
     }
 }

@@ -2,7 +2,7 @@
 package org.andengine.audio.sound;
 
 public class Sound {
-    public void e() {
+    public void play() {
     }
 
     public void g() {

@@ -13,6 +13,6 @@ public class Rectangle extends Entity {
     }
 
     // The colour only changes how the renderer draws it.
-    public void a(final Color color) {
+    public void setColor(final Color color) {
     }
 }

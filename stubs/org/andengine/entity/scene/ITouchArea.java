@@ -4,5 +4,5 @@ package org.andengine.entity.scene;
 import org.andengine.input.touch.TouchEvent;
 
 public interface ITouchArea {
-    boolean a(TouchEvent touchEvent, float localX, float localY);
+    boolean onAreaTouched(TouchEvent touchEvent, float localX, float localY);
 }

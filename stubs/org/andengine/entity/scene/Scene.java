@@ -13,7 +13,7 @@ public class Scene extends Entity {
     private final List<ITouchArea> touchAreas = new ArrayList<>();
     private Scene childScene;
 
-    public void a(final ITouchArea touchArea) {
+    public void registerTouchArea(final ITouchArea touchArea) {
         touchAreas.add(touchArea);
     }
 
@@ -21,7 +21,7 @@ public class Scene extends Entity {
         return touchAreas;
     }
 
-    public boolean a(final TouchEvent touchEvent) {
+    public boolean onSceneTouchEvent(final TouchEvent touchEvent) {
         return false;
     }
 
@@ -33,7 +33,7 @@ public class Scene extends Entity {
         return childScene;
     }
 
-    public void p() {
+    public void clearChildScene() {
         childScene = null;
     }
 }

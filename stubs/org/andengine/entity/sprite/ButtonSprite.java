@@ -13,7 +13,7 @@ public class ButtonSprite extends Entity implements ITouchArea {
     }
 
     @Override
-    public boolean a(final TouchEvent touchEvent, final float localX, final float localY) {
+    public boolean onAreaTouched(final TouchEvent touchEvent, final float localX, final float localY) {
         return false;
     }
 }

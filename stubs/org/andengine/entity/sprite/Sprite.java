@@ -15,6 +15,6 @@ public class Sprite extends Entity {
     }
 
     // Called before drawing; the renderer is not rebuilt.
-    protected void b(final GLState glState, final Camera camera) {
+    protected void preDraw(final GLState glState, final Camera camera) {
     }
 }

@@ -17,7 +17,7 @@ public class Text extends Entity {
         this.text = text;
     }
 
-    public void a(final CharSequence text) {
+    public void setText(final CharSequence text) {
         this.text = text;
     }
 

@@ -14,27 +14,27 @@ public class TouchEvent {
         this.y = y;
     }
 
-    public float a() {
+    public float getX() {
         return x;
     }
 
-    public boolean e() {
+    public boolean isActionDown() {
         return action == MotionEvent.ACTION_DOWN;
     }
 
-    public boolean f() {
+    public boolean isActionUp() {
         return action == MotionEvent.ACTION_UP;
     }
 
-    public boolean g() {
+    public boolean isActionMove() {
         return action == MotionEvent.ACTION_MOVE;
     }
 
-    public boolean h() {
+    public boolean isActionCancel() {
         return action == MotionEvent.ACTION_CANCEL;
     }
 
-    public boolean i() {
+    public boolean isActionOutside() {
         return action == MotionEvent.ACTION_OUTSIDE;
     }
 }

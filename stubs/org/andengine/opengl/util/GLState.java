@@ -2,6 +2,6 @@
 package org.andengine.opengl.util;
 
 public class GLState {
-    public void c() {
+    public void enableDither() {
     }
 }

@@ -2,5 +2,5 @@
 package org.andengine.engine.handler.timer;
 
 public interface ITimerCallback {
-    void a(TimerHandler timer);
+    void onTimePassed(TimerHandler timer);
 }

@@ -12,14 +12,14 @@ public class TimerHandler {
         this.callback = callback;
     }
 
-    public void update(final float pSeconds) {
+    public void onUpdate(final float pSeconds) {
         if (done) {
             return;
         }
         elapsed += pSeconds;
         if (elapsed >= seconds) {
             done = true;
-            callback.a(this);
+            callback.onTimePassed(this);
         }
     }
 }

@@ -50,7 +50,7 @@ public class GameActivity extends Activity
         this.setContentView(root);
 
         final Scene baseScene = new Scene();
-        final Camera camera = new Camera(600.0F, 352.0F);
+        final Camera camera = new Camera(0.0F, 0.0F, 1200.0F, 704.0F);
         baseScene.setChildScene(new StoreScene(camera, context, context.vertexBufferManager, baseScene, new Engine(), false, 0, new Sound(), false));
     }
 }

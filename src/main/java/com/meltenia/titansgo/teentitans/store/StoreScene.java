@@ -18,7 +18,6 @@ import org.andengine.engine.handler.timer.ITimerCallback;
 import org.andengine.engine.handler.timer.TimerHandler;
 import org.andengine.entity.Entity;
 import org.andengine.entity.primitive.Rectangle;
-import org.andengine.entity.scene.ITouchArea;
 import org.andengine.entity.scene.Scene;
 import org.andengine.entity.sprite.ButtonSprite;
 import org.andengine.entity.sprite.Sprite;
@@ -92,37 +91,37 @@ public final class StoreScene extends Scene
         this.showFreeOnly = showFreeOnly;
         GameActivity.getInstance().activity.storeHelper.prepare();
         final SharedPreferences sharedPreferences = this.gameContext.activity.getSharedPreferences("in_app_billing_prefs", 0);
-        this.itemContainer = new Entity(this.z(), this.A());
-        this.maxScrollX = this.itemContainer.z();
-        this.b(this.gameScene.m() - 600.0F, this.gameScene.n() - 352.0F);
+        this.itemContainer = new Entity(this.getX(), this.getY());
+        this.maxScrollX = this.itemContainer.getX();
+        this.setPosition(this.gameScene.getCenterX() - 600.0F, this.gameScene.getCenterY() - 352.0F);
         this.aD = false;
         final Sprite scrollArea = new Sprite(2475.0F, 352.0F, 5000.0F, 730.0F, this.gameContext.scrollTexture, this.vertexBufferManager) {
             @Override
-            protected final void b(final GLState glState, final Camera camera) {
-                super.b(glState, camera);
-                glState.c();
+            protected final void preDraw(final GLState glState, final Camera camera) {
+                super.preDraw(glState, camera);
+                glState.enableDither();
             }
         };
-        this.c(scrollArea);
-        this.c(this.itemContainer);
+        this.attachChild(scrollArea);
+        this.attachChild(this.itemContainer);
         // The first text is padded so the label is built with room for a longer string than the
         // short one set right after; later balance updates must fit within that length.
         this.totalLabel = new Text(600.0F, 650.0F, this.gameContext.font, this.gameContext.activity.getString(R.string.coins) + " XXXXXXXXXXXXXXXXX" + this.total, this.gameContext.vertexBufferManager);
-        this.totalLabel.a(this.gameContext.activity.getString(R.string.coins) + " " + this.total);
-        this.c(this.totalLabel);
+        this.totalLabel.setText(this.gameContext.activity.getString(R.string.coins) + " " + this.total);
+        this.attachChild(this.totalLabel);
         // Each page shifts the background by 1250: page 0 at 2475, 1 at 1225, 2 at -25, and any
         // other value at -1275.
         if (this.scrollPage == 0) {
-            scrollArea.b(2475.0f);
+            scrollArea.setX(2475.0f);
         }
         else if (this.scrollPage == 1) {
-            scrollArea.b(1225.0f);
+            scrollArea.setX(1225.0f);
         }
         else if (this.scrollPage == 2) {
-            scrollArea.b(-25.0f);
+            scrollArea.setX(-25.0f);
         }
         else {
-            scrollArea.b(-1275.0f);
+            scrollArea.setX(-1275.0f);
         }
         final boolean tablet = this.gameContext.isTablet;
         int startX = 0;
@@ -142,44 +141,44 @@ public final class StoreScene extends Scene
                     // Cards are placed by how many were actually shown, not by item index: with
                     // startX 150, the third shown card sits at 2 * 260 + 150 = 670.
                     final Rectangle card = new Rectangle(column * 260 + startX, 400.0F, 220.0F, 400.0F, this.vertexBufferManager);
-                    card.a(Color.b_3);
-                    card.h(0.5F);
-                    this.itemContainer.c(card);
-                    final TiledSprite icon = new TiledSprite(card.B() / 2.0F, card.D() / 6.0F * 4.0F, this.gameContext.iconTexture, this.vertexBufferManager);
-                    icon.aM = this.itemIcons[i];
-                    icon.g(1.4F);
-                    card.c(icon);
-                    final Text titleText = new Text(card.B() / 2.0F, card.D() / 8.0F * 7.0F, this.gameContext.font, this.itemTitles[i], new TextOptions(HorizontalAlign.CENTER), this.vertexBufferManager);
-                    titleText.g(0.7F);
-                    card.c(titleText);
-                    final Text priceText = new Text(card.B() / 2.0F, card.D() / 8.0F * 3.0F, this.gameContext.font, this.itemPrices[i], new TextOptions(HorizontalAlign.CENTER), this.vertexBufferManager);
-                    priceText.g(0.7F);
-                    card.c(priceText);
+                    card.setColor(Color.b_3);
+                    card.setAlpha(0.5F);
+                    this.itemContainer.attachChild(card);
+                    final TiledSprite icon = new TiledSprite(card.getWidth() / 2.0F, card.getHeight() / 6.0F * 4.0F, this.gameContext.iconTexture, this.vertexBufferManager);
+                    icon.setCurrentTileIndex(this.itemIcons[i]);
+                    icon.setScale(1.4F);
+                    card.attachChild(icon);
+                    final Text titleText = new Text(card.getWidth() / 2.0F, card.getHeight() / 8.0F * 7.0F, this.gameContext.font, this.itemTitles[i], new TextOptions(HorizontalAlign.CENTER), this.vertexBufferManager);
+                    titleText.setScale(0.7F);
+                    card.attachChild(titleText);
+                    final Text priceText = new Text(card.getWidth() / 2.0F, card.getHeight() / 8.0F * 3.0F, this.gameContext.font, this.itemPrices[i], new TextOptions(HorizontalAlign.CENTER), this.vertexBufferManager);
+                    priceText.setScale(0.7F);
+                    card.attachChild(priceText);
                     new Random();
                     final int index = i;
-                    final ButtonSprite buyButton = new ButtonSprite(card.B() / 2.0F, 1.0F * (card.D() / 8.0F), this.gameContext.buttonTexture, this.vertexBufferManager) {
+                    final ButtonSprite buyButton = new ButtonSprite(card.getWidth() / 2.0F, 1.0F * (card.getHeight() / 8.0F), this.gameContext.buttonTexture, this.vertexBufferManager) {
                         boolean pressed = false;
                         
                         @Override
-                        public final boolean a(final TouchEvent touchEvent, final float localX, final float localY) {
-                            if (touchEvent.e()) {
+                        public final boolean onAreaTouched(final TouchEvent touchEvent, final float localX, final float localY) {
+                            if (touchEvent.isActionDown()) {
                                 this.pressed = true;
                                 // A new press re-enables taps; the timer below turns them off
                                 // again if the finger stays down too long.
                                 StoreScene.this.tapEnabled = true;
                                 // A press only counts as a tap when released within 0.3 seconds;
                                 // the previous press's timer is dropped so it can't end this one.
-                                StoreScene.this.b(StoreScene.this.pressTimer);
-                                StoreScene.this.a(StoreScene.this.pressTimer = new TimerHandler(0.3F, new ITimerCallback() {
+                                StoreScene.this.unregisterUpdateHandler(StoreScene.this.pressTimer);
+                                StoreScene.this.registerUpdateHandler(StoreScene.this.pressTimer = new TimerHandler(0.3F, new ITimerCallback() {
                                     @Override
-                                    public final void a(final TimerHandler timer) {
+                                    public final void onTimePassed(final TimerHandler timer) {
                                         StoreScene.this.tapEnabled = false;
                                     }
                                 }));
                             }
-                            else if (touchEvent.f() && this.pressed && StoreScene.this.tapEnabled) {
+                            else if (touchEvent.isActionUp() && this.pressed && StoreScene.this.tapEnabled) {
                                 if (StoreScene.this.gameContext.sfx != null) {
-                                    StoreScene.this.gameContext.sfx.e();
+                                    StoreScene.this.gameContext.sfx.play();
                                 }
                                 // Keyed items never deduct coins; only the invite key opens a
                                 // dialog, and only when the share dialog reports it can show.
@@ -206,7 +205,7 @@ public final class StoreScene extends Scene
                                     // writes synchronously.
                                     scene.total -= StoreScene.this.itemCosts[index];
                                     StoreScene.this.playPrefs.edit().putInt("coinsCollectedGP", StoreScene.this.total).commit();
-                                    StoreScene.this.totalLabel.a(StoreScene.this.gameContext.activity.getString(R.string.coins) + " " + StoreScene.this.total);
+                                    StoreScene.this.totalLabel.setText(StoreScene.this.gameContext.activity.getString(R.string.coins) + " " + StoreScene.this.total);
                                     sharedPreferences.edit().putBoolean(StoreScene.this.itemUnlockKeys[index], true).commit();
                                     // Toasts must be shown from the UI thread, so the message is
                                     // posted there instead of being shown from the touch callback.
@@ -216,39 +215,39 @@ public final class StoreScene extends Scene
                                     StoreScene.this.gameContext.activity.runOnUiThread(new ToastRunnable(StoreScene.this, StoreScene.this.gameContext.activity.getString(R.string.store_purchase_no_coins)));
                                 }
                             }
-                            else if (touchEvent.i()) {
+                            else if (touchEvent.isActionOutside()) {
                                 this.pressed = false;
                             }
-                            else if (touchEvent.h()) {
+                            else if (touchEvent.isActionCancel()) {
                                 this.pressed = false;
                             }
-                            return super.a(touchEvent, localX, localY);
+                            return super.onAreaTouched(touchEvent, localX, localY);
                         }
                     };
                     // Registering the button with the scene is what lets it receive touches;
                     // attaching it to the card only draws it.
-                    this.a((ITouchArea) buyButton);
-                    card.c(buyButton);
+                    this.registerTouchArea(buyButton);
+                    card.attachChild(buyButton);
                     // Recomputed for every shown card, so the last card placed sets the left
                     // scroll limit.
-                    this.minScrollX = -(card.z() - 1200.0F + 150.0F);
+                    this.minScrollX = -(card.getX() - 1200.0F + 150.0F);
                     ++column;
                 }
             }
         }
         final ButtonSprite removeAdsButton = new ButtonSprite(600.0F, 85.0F, this.gameContext.closeTexture, this.vertexBufferManager) {
             @Override
-            public final boolean a(final TouchEvent touchEvent, final float localX, final float localY) {
+            public final boolean onAreaTouched(final TouchEvent touchEvent, final float localX, final float localY) {
                 // The base handler runs first on every event, and this handler reports the touch
                 // as consumed whatever its type.
-                super.a(touchEvent, localX, localY);
-                if (touchEvent.f()) {
+                super.onAreaTouched(touchEvent, localX, localY);
+                if (touchEvent.isActionUp()) {
                     // Closing restores the previous scene and clears the store references held by
                     // the game context.
-                    StoreScene.this.previousScene.p();
+                    StoreScene.this.previousScene.clearChildScene();
                     StoreScene.this.gameContext.storeOpen = false;
                     if (StoreScene.this.gameContext.sfx != null) {
-                        StoreScene.this.gameContext.sfx.e();
+                        StoreScene.this.gameContext.sfx.play();
                     }
                     StoreScene.this.gameContext.storeScene = null;
                     if (StoreScene.this.overlay != null) {
@@ -276,9 +275,9 @@ public final class StoreScene extends Scene
                 return true;
             }
         };
-        removeAdsButton.g(0.7F);
-        this.a((ITouchArea) removeAdsButton);
-        this.c(removeAdsButton);
+        removeAdsButton.setScale(0.7F);
+        this.registerTouchArea(removeAdsButton);
+        this.attachChild(removeAdsButton);
         // Stored on the context only after the whole scene is built.
         context.storeScene = this;
         this.aE = true;
@@ -291,38 +290,38 @@ public final class StoreScene extends Scene
     TimerHandler pressTimer;
     
     @Override
-    public final boolean a(final TouchEvent touchEvent) {
-        if (touchEvent.e()) {
+    public final boolean onSceneTouchEvent(final TouchEvent touchEvent) {
+        if (touchEvent.isActionDown()) {
             // The touch-down position and the container's position at that moment are the base for
             // every move until release.
-            this.touchDownX = touchEvent.a();
-            this.scrollStart = this.itemContainer.z();
+            this.touchDownX = touchEvent.getX();
+            this.scrollStart = this.itemContainer.getX();
         }
-        else if (touchEvent.f()) {
+        else if (touchEvent.isActionUp()) {
             // Zero means no drag in progress; moves are ignored until the next press.
             this.touchDownX = 0.0f;
         }
-        else if (touchEvent.g() && this.touchDownX > 0.0f) {
+        else if (touchEvent.isActionMove() && this.touchDownX > 0.0f) {
             // The container follows the finger by the distance moved since touch-down: starting at
             // 0 and dragging from x 800 to x 700 gives -100.
-            this.scrollX = this.scrollStart - (this.touchDownX - touchEvent.a());
+            this.scrollX = this.scrollStart - (this.touchDownX - touchEvent.getX());
             // Moving right of the start position is limited by maxScrollX, and moving left by
             // minScrollX.
             if (this.scrollX >= this.scrollStart) {
                 if (this.scrollX <= this.maxScrollX) {
-                    this.itemContainer.b(this.scrollX);
+                    this.itemContainer.setX(this.scrollX);
                 }
                 else {
-                    this.itemContainer.b(this.maxScrollX);
+                    this.itemContainer.setX(this.maxScrollX);
                 }
             }
             else if (this.scrollX >= this.minScrollX) {
-                this.itemContainer.b(this.scrollX);
+                this.itemContainer.setX(this.scrollX);
             }
             else {
-                this.itemContainer.b(this.minScrollX);
+                this.itemContainer.setX(this.minScrollX);
             }
         }
-        return super.a(touchEvent);
+        return super.onSceneTouchEvent(touchEvent);
     }
 }

@@ -55,7 +55,7 @@ public class StoreSceneTest {
     }
 
     private void touch(final int area, final int action) {
-        scene.getTouchAreas().get(area).a(event(action, 0.0F), 0.0F, 0.0F);
+        scene.getTouchAreas().get(area).onAreaTouched(event(action, 0.0F), 0.0F, 0.0F);
     }
 
     private void tap(final int area) {
@@ -80,7 +80,7 @@ public class StoreSceneTest {
     public void tabletListsOnlyCoinItems() {
         launch(0);
         assertEquals(4, cards().size());
-        assertEquals(210.0F, cards().get(0).z(), 0.0F);
+        assertEquals(210.0F, cards().get(0).getX(), 0.0F);
     }
 
     @Test
@@ -92,7 +92,7 @@ public class StoreSceneTest {
             prices.add(((Text) card.getChildren().get(2)).getText().toString());
         }
         assertEquals(List.of(text(R.string.store_free), text(R.string.store_free_tapjoy), text(R.string.store_200_coins), text(R.string.store_300_coins), text(R.string.store_250_coins), text(R.string.store_free_invite)), prices);
-        assertEquals(1225.0F, scene.getChildren().get(0).z(), 0.0F);
+        assertEquals(1225.0F, scene.getChildren().get(0).getX(), 0.0F);
     }
 
     @Test
@@ -115,8 +115,8 @@ public class StoreSceneTest {
     public void onlyAQuickUncancelledTapBuys() {
         launch(250);
         touch(STRAWBERRY, MotionEvent.ACTION_DOWN);
-        scene.update(0.2F);
-        scene.update(0.2F);
+        scene.onUpdate(0.2F);
+        scene.onUpdate(0.2F);
         touch(STRAWBERRY, MotionEvent.ACTION_UP);
         touch(STRAWBERRY, MotionEvent.ACTION_DOWN);
         touch(STRAWBERRY, MotionEvent.ACTION_CANCEL);
@@ -141,13 +141,13 @@ public class StoreSceneTest {
     public void dragScrollsTheCardsWithinTheirLimits() {
         launch(0);
         final Entity container = scene.getChildren().get(1);
-        scene.a(event(MotionEvent.ACTION_DOWN, 800.0F));
-        scene.a(event(MotionEvent.ACTION_MOVE, 700.0F));
-        assertEquals(-100.0F, container.z(), 0.0F);
-        scene.a(event(MotionEvent.ACTION_MOVE, 5000.0F));
-        assertEquals(0.0F, container.z(), 0.0F);
-        scene.a(event(MotionEvent.ACTION_MOVE, -5000.0F));
-        assertEquals(-(cards().get(13).z() - 1050.0F), container.z(), 0.0F);
+        scene.onSceneTouchEvent(event(MotionEvent.ACTION_DOWN, 800.0F));
+        scene.onSceneTouchEvent(event(MotionEvent.ACTION_MOVE, 700.0F));
+        assertEquals(-100.0F, container.getX(), 0.0F);
+        scene.onSceneTouchEvent(event(MotionEvent.ACTION_MOVE, 5000.0F));
+        assertEquals(0.0F, container.getX(), 0.0F);
+        scene.onSceneTouchEvent(event(MotionEvent.ACTION_MOVE, -5000.0F));
+        assertEquals(-(cards().get(13).getX() - 1050.0F), container.getX(), 0.0F);
     }
 
     @Test
