@@ -13,7 +13,7 @@ public class BillingClient {
         return connected;
     }
 
-    public void g() {
+    public void endConnection() {
         connected = false;
     }
 }

@@ -51,16 +51,16 @@ public final class StoreScene extends Scene
     
     private VertexBufferObjectManager vertexBufferManager;
     Scene previousScene;
-    private Engine camera;
+    private Engine engine;
     int total;
     private int scrollPage;
     private boolean showFreeOnly;
     boolean fromGame;
     
     Text totalLabel;
-    Camera gameScene;
+    Camera camera;
     
-    public StoreScene(final Camera aGameScene, final GameActivity context, final VertexBufferObjectManager vbom, final Scene pScene, final Engine camera, final boolean fromGame, final int scrollPage, final Sound overlay, final boolean showFreeOnly) {
+    public StoreScene(final Camera camera, final GameActivity context, final VertexBufferObjectManager vbom, final Scene pScene, final Engine engine, final boolean fromGame, final int scrollPage, final Sound overlay, final boolean showFreeOnly) {
         this.tapEnabled = true;
         this.itemCount = 11;
         this.activity = GameActivity.getInstance().activity;
@@ -75,11 +75,11 @@ public final class StoreScene extends Scene
         this.itemCosts = new int[] { 0, 0, 0, 200, 300, 250, 300, 0, 0, 0, 0, 0, 0, 0 };
         this.itemUnlockKeys = new String[] { null, null, null, "mushroom", "flower", "star", "hidden_block", null, null, null, null, null, null, null };
         this.fromGame = fromGame;
-        this.gameScene = aGameScene;
+        this.camera = camera;
         this.gameContext = context;
         this.vertexBufferManager = vbom;
         this.previousScene = pScene;
-        this.camera = camera;
+        this.engine = engine;
         this.scrollPage = scrollPage;
         this.overlay = overlay;
         // Set before the scene is built, and cleared again only by the close button.
@@ -93,7 +93,7 @@ public final class StoreScene extends Scene
         final SharedPreferences sharedPreferences = this.gameContext.activity.getSharedPreferences("in_app_billing_prefs", 0);
         this.itemContainer = new Entity(this.getX(), this.getY());
         this.maxScrollX = this.itemContainer.getX();
-        this.setPosition(this.gameScene.getCenterX() - 600.0F, this.gameScene.getCenterY() - 352.0F);
+        this.setPosition(this.camera.getCenterX() - 600.0F, this.camera.getCenterY() - 352.0F);
         this.aD = false;
         final Sprite scrollArea = new Sprite(2475.0F, 352.0F, 5000.0F, 730.0F, this.gameContext.scrollTexture, this.vertexBufferManager) {
             @Override
@@ -235,7 +235,7 @@ public final class StoreScene extends Scene
                 }
             }
         }
-        final ButtonSprite removeAdsButton = new ButtonSprite(600.0F, 85.0F, this.gameContext.closeTexture, this.vertexBufferManager) {
+        final ButtonSprite closeButton = new ButtonSprite(600.0F, 85.0F, this.gameContext.closeTexture, this.vertexBufferManager) {
             @Override
             public final boolean onAreaTouched(final TouchEvent touchEvent, final float localX, final float localY) {
                 // The base handler runs first on every event, and this handler reports the touch
@@ -261,13 +261,13 @@ public final class StoreScene extends Scene
                         GameActivity.getInstance().gameData.refresh();
                     }
                     if (StoreScene.this.fromGame) {
-                        StoreScene.this.gameScene.o.c(0.0f);
+                        StoreScene.this.camera.o.c(0.0f);
                     }
                     if (StoreScene.this.gameContext.billingReady) {
                         // Any failure from the billing call is ignored so closing the store always
                         // finishes.
                         try {
-                            StoreScene.this.gameContext.billing.g();
+                            StoreScene.this.gameContext.billing.endConnection();
                         }
                         catch (final Exception ex) {}
                     }
@@ -275,9 +275,9 @@ public final class StoreScene extends Scene
                 return true;
             }
         };
-        removeAdsButton.setScale(0.7F);
-        this.registerTouchArea(removeAdsButton);
-        this.attachChild(removeAdsButton);
+        closeButton.setScale(0.7F);
+        this.registerTouchArea(closeButton);
+        this.attachChild(closeButton);
         // Stored on the context only after the whole scene is built.
         context.storeScene = this;
         this.aE = true;

@@ -86,7 +86,7 @@ public class StoreSceneTest {
     @Test
     public void freeOnlyFilterAndScrollPage() {
         launch(0);
-        scene = new StoreScene(scene.gameScene, context, context.vertexBufferManager, scene.previousScene, new Engine(), false, 1, null, true);
+        scene = new StoreScene(scene.camera, context, context.vertexBufferManager, scene.previousScene, new Engine(), false, 1, null, true);
         final List<String> prices = new java.util.ArrayList<>();
         for (final Entity card : cards()) {
             prices.add(((Text) card.getChildren().get(2)).getText().toString());
