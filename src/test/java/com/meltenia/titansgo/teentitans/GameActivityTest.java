@@ -5,6 +5,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.os.Looper;
 import android.view.ViewGroup;
 
@@ -23,7 +24,7 @@ public class GameActivityTest {
 
     @Test
     public void startFitsTheRenderViewAndOpensTheStore() {
-        RuntimeEnvironment.getApplication().getSharedPreferences("play_games", 0).edit().putInt("coinsCollectedGP", 250).commit();
+        RuntimeEnvironment.getApplication().getSharedPreferences("play_games", Context.MODE_PRIVATE).edit().putInt("coinsCollectedGP", 250).commit();
         final GameActivity activity = Robolectric.buildActivity(GameActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
 

@@ -12,7 +12,7 @@ public final class GameData
     private final SharedPreferences prefs;
 
     public GameData(final Context context) {
-        this.prefs = context.getSharedPreferences("game_data", 0);
+        this.prefs = context.getSharedPreferences("game_data", Context.MODE_PRIVATE);
         this.refresh();
     }
 

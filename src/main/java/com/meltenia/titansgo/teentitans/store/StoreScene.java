@@ -1,6 +1,7 @@
 package com.meltenia.titansgo.teentitans.store;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.adventure.smash.world.R;
@@ -8,8 +9,6 @@ import com.facebook.FacebookCallback;
 import com.facebook.share.model.AppInviteContent;
 import com.facebook.share.widget.AppInviteDialog;
 import com.meltenia.titansgo.teentitans.game.GameActivity;
-
-import java.util.Random;
 
 import org.andengine.audio.sound.Sound;
 import org.andengine.engine.Engine;
@@ -84,13 +83,13 @@ public final class StoreScene extends Scene
         this.overlay = overlay;
         // Set before the scene is built, and cleared again only by the close button.
         context.storeOpen = true;
-        this.playPrefs = GameActivity.getInstance().activity.getSharedPreferences("play_games", 0);
+        this.playPrefs = GameActivity.getInstance().activity.getSharedPreferences("play_games", Context.MODE_PRIVATE);
         // The coin balance is read once here; later purchases change this field and write it back
         // under the same preference key.
         this.total = this.playPrefs.getInt("coinsCollectedGP", 0);
         this.showFreeOnly = showFreeOnly;
         GameActivity.getInstance().activity.storeHelper.prepare();
-        final SharedPreferences sharedPreferences = this.gameContext.activity.getSharedPreferences("in_app_billing_prefs", 0);
+        final SharedPreferences sharedPreferences = this.gameContext.activity.getSharedPreferences("in_app_billing_prefs", Context.MODE_PRIVATE);
         this.itemContainer = new Entity(this.getX(), this.getY());
         this.maxScrollX = this.itemContainer.getX();
         this.setPosition(this.camera.getCenterX() - 600.0F, this.camera.getCenterY() - 352.0F);
@@ -123,9 +122,8 @@ public final class StoreScene extends Scene
         else {
             scrollArea.setX(-1275.0f);
         }
-        final boolean tablet = this.gameContext.isTablet;
         int startX = 0;
-        if (tablet) {
+        if (this.gameContext.isTablet) {
             startX = 210;
         }
         else {
@@ -154,7 +152,6 @@ public final class StoreScene extends Scene
                     final Text priceText = new Text(card.getWidth() / 2.0F, card.getHeight() / 8.0F * 3.0F, this.gameContext.font, this.itemPrices[i], new TextOptions(HorizontalAlign.CENTER), this.vertexBufferManager);
                     priceText.setScale(0.7F);
                     card.attachChild(priceText);
-                    new Random();
                     final int index = i;
                     final ButtonSprite buyButton = new ButtonSprite(card.getWidth() / 2.0F, 1.0F * (card.getHeight() / 8.0F), this.gameContext.buttonTexture, this.vertexBufferManager) {
                         boolean pressed = false;
@@ -199,11 +196,10 @@ public final class StoreScene extends Scene
                                     }
                                 }
                                 else if (StoreScene.this.total >= StoreScene.this.itemCosts[index]) {
-                                    final StoreScene scene = StoreScene.this;
                                     // The balance is lowered, saved, shown and the unlock flag
                                     // stored in that order, all before the toast; each commit
                                     // writes synchronously.
-                                    scene.total -= StoreScene.this.itemCosts[index];
+                                    StoreScene.this.total -= StoreScene.this.itemCosts[index];
                                     StoreScene.this.playPrefs.edit().putInt("coinsCollectedGP", StoreScene.this.total).commit();
                                     StoreScene.this.totalLabel.setText(StoreScene.this.gameContext.activity.getString(R.string.coins) + " " + StoreScene.this.total);
                                     sharedPreferences.edit().putBoolean(StoreScene.this.itemUnlockKeys[index], true).commit();

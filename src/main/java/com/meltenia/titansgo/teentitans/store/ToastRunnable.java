@@ -17,7 +17,6 @@ final class ToastRunnable implements Runnable
     
     @Override
     public final void run() {
-        // A duration of 1 is Toast.LENGTH_LONG.
-        Toast.makeText(this.scene.gameContext.activity, this.message, 1).show();
+        Toast.makeText(this.scene.gameContext.activity, this.message, Toast.LENGTH_LONG).show();
     }
 }
